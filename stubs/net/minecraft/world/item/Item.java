@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public record Item(String name) {
+    public Item asItem() {
+        return this;
+    }
+}
